@@ -1,0 +1,3 @@
+package belnonor;
+
+public class ClassLoader__Belnonor extends ClassLoader {}

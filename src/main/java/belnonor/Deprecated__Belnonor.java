@@ -1,0 +1,3 @@
+package belnonor;
+
+public class Deprecated__Belnonor implements Deprecated {}

@@ -1,0 +1,3 @@
+package com.google.protobuf;
+
+public class ByteString__Averroes extends ByteString {}

@@ -1,0 +1,3 @@
+package io.netty.channel;
+
+public class ChannelFuture__Averroes implements ChannelFuture {}

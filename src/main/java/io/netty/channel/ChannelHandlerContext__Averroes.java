@@ -1,0 +1,3 @@
+package io.netty.channel;
+
+public class ChannelHandlerContext__Averroes implements ChannelHandlerContext {}

@@ -1,0 +1,3 @@
+package io.netty.channel;
+
+public class ChannelPromise__Averroes implements ChannelPromise {}

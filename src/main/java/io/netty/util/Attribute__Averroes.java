@@ -1,0 +1,3 @@
+package io.netty.util;
+
+public class Attribute__Averroes implements Attribute {}

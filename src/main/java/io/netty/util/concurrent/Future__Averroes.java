@@ -1,0 +1,3 @@
+package io.netty.util.concurrent;
+
+public class Future__Averroes implements Future {}

@@ -1,0 +1,3 @@
+package java.lang.annotation;
+
+public class Annotation__Averroes implements Annotation {}

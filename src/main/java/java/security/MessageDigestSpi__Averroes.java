@@ -1,0 +1,3 @@
+package java.security;
+
+public class MessageDigestSpi__Averroes extends MessageDigestSpi {}

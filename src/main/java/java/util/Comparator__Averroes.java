@@ -1,0 +1,3 @@
+package java.util;
+
+public class Comparator__Averroes implements Comparator {}

@@ -1,0 +1,3 @@
+package java.util;
+
+public class Map$Entry__Averroes implements Map.Entry {}

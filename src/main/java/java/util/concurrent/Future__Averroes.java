@@ -1,0 +1,3 @@
+package java.util.concurrent;
+
+public class Future__Averroes implements Future {}

@@ -1,0 +1,8 @@
+// Placeholder for the library model: only the members that belnonor.Library calls.
+package com.google.protobuf;
+
+public interface MessageLite$Builder extends MessageLiteOrBuilder {
+    MessageLite build();
+
+    MessageLite buildPartial();
+}

@@ -1,0 +1,6 @@
+// Placeholder for the library model: only the members that belnonor.Library calls.
+package com.google.protobuf;
+
+public interface Parser {
+    Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry);
+}

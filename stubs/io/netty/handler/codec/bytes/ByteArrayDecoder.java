@@ -1,0 +1,6 @@
+// Placeholder for the library model: only the members that belnonor.Library calls.
+package io.netty.handler.codec.bytes;
+
+import io.netty.channel.ChannelInboundHandlerAdapter;
+
+public class ByteArrayDecoder extends ChannelInboundHandlerAdapter {}

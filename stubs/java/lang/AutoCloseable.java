@@ -1,0 +1,6 @@
+// Placeholder for the library model: only the members that belnonor.Library calls.
+package java.lang;
+
+public interface AutoCloseable {
+    void close() throws Exception;
+}

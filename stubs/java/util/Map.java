@@ -1,0 +1,6 @@
+// Placeholder for the library model: only the members that belnonor.Library calls.
+package java.util;
+
+public interface Map {
+    interface Entry {}
+}
