@@ -182,7 +182,7 @@ public class Library extends AbstractLibrary {
             // The field stands for every object the library may hold, so each allocation is stored
             // into it. At run time each line replaces the previous value. Only the set of stored
             // objects matters, so the order of these lines carries no meaning.
-            LinkedList l = new LinkedList(); instance.libraryPointsTo = l;
+            instance.libraryPointsTo = new LinkedList();
             instance.libraryPointsTo = new SecureRandom();
             instance.libraryPointsTo = new Future__Averroes();
             instance.libraryPointsTo = new HelpFormatter();
@@ -394,14 +394,11 @@ public class Library extends AbstractLibrary {
             GeneratedMessage$FieldAccessorTable builderAccessorTable = generatedBuilder.internalGetFieldAccessorTable();
             // The held object is both receiver and argument. This stands for the comparisons a
             // TreeMap or TreeSet makes between stored keys.
-            Comparable comparable = (Comparable) libraryPointsTo;
-            Object object = libraryPointsTo;
-            comparable.compareTo(object);
-            ChannelDuplexHandler handler = (ChannelDuplexHandler) libraryPointsTo;
+            ((Comparable) libraryPointsTo).compareTo(libraryPointsTo);
             ChannelHandlerContext context = (ChannelHandlerContext) libraryPointsTo;
             // Netty invokes write on handlers in a pipeline. The context, message and promise are
             // all held objects, so any application handler subclass is reached with any of them.
-            handler.write(context, object, (ChannelPromise) libraryPointsTo);
+            ((ChannelDuplexHandler) libraryPointsTo).write(context, libraryPointsTo, (ChannelPromise) libraryPointsTo);
             // Protobuf calls assignDescriptors while building a file descriptor. The
             // ExtensionRegistry it returns is kept below.
             ExtensionRegistry registry = ((Descriptors$FileDescriptor$InternalDescriptorAssigner) libraryPointsTo)
@@ -427,10 +424,10 @@ public class Library extends AbstractLibrary {
             Class[] classContext = ((SecurityManager) libraryPointsTo).getClassContext();
             // channelRead passes a held object as the message, so whatever a decoder produces can
             // reach application handlers.
-            adapter.channelRead(context, object);
+            adapter.channelRead(context, libraryPointsTo);
             // hashCode, equals and toString stand for hashing collections and string conversion
             // calling application overrides. Only toString yields an object worth keeping.
-            object.hashCode();
+            libraryPointsTo.hashCode();
             abstractMessage.writeTo((CodedOutputStream) libraryPointsTo);
             AbstractMessage$Builder mergedFromStream = messageBuilder.mergeFrom(input, extensions);
             MessageLite$Builder clearedLiteBuilder = messageBuilder.clear();
@@ -451,20 +448,19 @@ public class Library extends AbstractLibrary {
             Descriptors$EnumDescriptor enumDescriptor = messageEnum.getDescriptorForType();
             // childValue is called when a new thread copies inheritable thread-local values; its
             // result becomes held.
-            Object childValue = ((ThreadLocal) libraryPointsTo).childValue(object);
+            Object childValue = ((ThreadLocal) libraryPointsTo).childValue(libraryPointsTo);
             abstractMessage.getSerializedSize();
             Descriptors$Descriptor builderDescriptor = generatedBuilder.getDescriptorForType();
             // parsePartialFrom is the parser entry that generated messages override. Its result is
             // kept at the end.
             Object parsed = ((Parser) libraryPointsTo).parsePartialFrom(input, extensions);
-            object.equals(object);
+            libraryPointsTo.equals(libraryPointsTo);
             Message$Builder messageNewBuilder = message.newBuilderForType();
             MessageLite$Builder liteToBuilder = messageLite.toBuilder();
             MessageLite liteDefaultInstance = ((MessageLiteOrBuilder) libraryPointsTo).getDefaultInstanceForType();
-            Completer completer = (Completer) libraryPointsTo;
             String string = (String) libraryPointsTo;
             // The cursor 1 is a fixed int. Only the call, the String and the List carry objects.
-            completer.complete(string, 1, (List) libraryPointsTo);
+            ((Completer) libraryPointsTo).complete(string, 1, (List) libraryPointsTo);
             generatedBuilder.isInitialized();
             ((Internal$EnumLite) libraryPointsTo).getNumber();
             Message$Builder messageToBuilder = message.toBuilder();
@@ -473,7 +469,7 @@ public class Library extends AbstractLibrary {
             GeneratedMessage$Builder clearedGeneratedBuilder = generatedBuilder.clear();
             UnknownFieldSet unknownFields = generatedMessage.getUnknownFields();
             AbstractMessage$Builder clearedAbstractBuilder = messageBuilder.clear();
-            String text = object.toString();
+            String text = libraryPointsTo.toString();
             GeneratedMessage$FieldAccessorTable messageAccessorTable = generatedMessage.internalGetFieldAccessorTable();
             ((ChannelInitializer) libraryPointsTo).initChannel((Channel) libraryPointsTo);
             // Results of the calls above go back into the field, so objects returned by
