@@ -175,7 +175,7 @@ public class Library extends AbstractLibrary {
     /**
      * Single entry of the model, in four steps. It allocates everything the library may create,
      * then calls every application method the library may call back. It stores what comes back,
-     * then throws. The whole body runs in one try, so any failure leaves through rethrow$.
+     * then throws. The whole body runs in one try, so any failure leaves through rethrow.
      */
     public void doItAll() {
         try {
@@ -520,16 +520,16 @@ public class Library extends AbstractLibrary {
             // not a Throwable, the cast raises ClassCastException instead, and the catch passes
             // that on the same way.
             throw (Throwable) libraryPointsTo;
-        } catch (Throwable undeclared$) {
+        } catch (Throwable undeclared) {
             // T appears only in the throws clause, so the compiler infers RuntimeException here
-            // and doItAll needs no throws clause. rethrow$ never returns; its return type exists
+            // and doItAll needs no throws clause. rethrow never returns; its return type exists
             // only so this line can be a throw statement that ends the catch block.
-            throw rethrow$(undeclared$);
+            throw rethrow(undeclared);
         }
     }
 
     // Rethrows any throwable without declaring it.
-    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         // The cast to T is unchecked and erased to Throwable, so it never fails at run time, and a
         // checked exception leaves the method without being declared.
         throw (T) thrown;
